@@ -6,6 +6,9 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
+/**
+ * Dist.CLIENT keeps this class off dedicated servers, where screen classes cannot load.
+ */
 @EventBusSubscriber(value = {Dist.CLIENT})
 public class Toolplus263ModScreens {
 	@SubscribeEvent

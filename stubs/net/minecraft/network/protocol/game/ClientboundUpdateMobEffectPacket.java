@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) {
+}
