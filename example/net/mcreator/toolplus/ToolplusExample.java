@@ -62,10 +62,11 @@ public class ToolplusExample {
 	void play() {
 		for (int x = -4; x <= 4; x += 2)
 			crop(x == 2 ? CARROTS : POTATOES, x == -2 ? 5 : 7, x);
-		System.out.println("x -4..4 step 2: potatoes 7, 5, 7, carrots 7, potatoes 7; click x 0");
+		System.out.println("kind and age at x -4, -2, 0, 2, 4: potatoes 7, potatoes 5, potatoes 7, carrots 7, potatoes 7; pickaxe click at x 0");
 		click(MAIN_HAND);
-		world.blocks.forEach((pos, crop) -> System.out.println("standing: " + crop.getBlock().name() + " " + crop.getValue(Block.AGE) + " at " + pos));
-		world.drops.forEach(drop -> System.out.println("harvested, produce at " + drop.pos()));
+		for (int x = -4; x <= 4; x += 2)
+			System.out.println("x " + x + (world.blocks.containsKey(new BlockPos(x, 0, 0)) ? ": still standing" : ": harvested"));
+		world.drops.forEach(drop -> System.out.println("produce landed at " + drop.pos() + ", above the player's feet"));
 
 		var screen = openEliminate();
 		var slot = screen.menu.slots.get(0);
