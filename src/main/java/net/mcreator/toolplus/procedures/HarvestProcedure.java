@@ -50,11 +50,11 @@ public class HarvestProcedure {
 			found = false;
 			// The offsets run from -4 to +3 on each axis, so the cube is 8x8x8 (512 positions) and
 			// sits one block off-centre toward the negative side.
-			for (int index0 = 0; index0 < (int) (8); index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 				sy = -4;
-				for (int index1 = 0; index1 < (int) (8); index1++) {
+				for (int index1 = 0; index1 < 8; index1++) {
 					sz = -4;
-					for (int index2 = 0; index2 < (int) (8); index2++) {
+					for (int index2 = 0; index2 < 8; index2++) {
 						// Only blocks whose "age" property is an IntegerProperty equal to 7 match;
 						// a block without one yields -1 and is skipped, so seedlings stay in
 						// place.
@@ -83,11 +83,11 @@ public class HarvestProcedure {
 		if ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(Blocks.STONE.defaultBlockState()) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CARROTS) {
 			sx = -4;
 			found = false;
-			for (int index3 = 0; index3 < (int) (8); index3++) {
+			for (int index3 = 0; index3 < 8; index3++) {
 				sy = -4;
-				for (int index4 = 0; index4 < (int) (8); index4++) {
+				for (int index4 = 0; index4 < 8; index4++) {
 					sz = -4;
-					for (int index5 = 0; index5 < (int) (8); index5++) {
+					for (int index5 = 0; index5 < 8; index5++) {
 						if ((getPropertyByName(world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)), "age") instanceof IntegerProperty _getip17
 								? world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getValue(_getip17)
 								: -1) == 7 && world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.CARROTS) {
@@ -107,11 +107,11 @@ public class HarvestProcedure {
 		if ((entity instanceof LivingEntity _livEnt74 ? _livEnt74.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(Blocks.STONE.defaultBlockState()) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.WHEAT) {
 			sx = -4;
 			found = false;
-			for (int index6 = 0; index6 < (int) (8); index6++) {
+			for (int index6 = 0; index6 < 8; index6++) {
 				sy = -4;
-				for (int index7 = 0; index7 < (int) (8); index7++) {
+				for (int index7 = 0; index7 < 8; index7++) {
 					sz = -4;
-					for (int index8 = 0; index8 < (int) (8); index8++) {
+					for (int index8 = 0; index8 < 8; index8++) {
 						if ((getPropertyByName(world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)), "age") instanceof IntegerProperty _getip29
 								? world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getValue(_getip29)
 								: -1) == 7 && world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.WHEAT) {
@@ -131,11 +131,11 @@ public class HarvestProcedure {
 		if ((entity instanceof LivingEntity _livEnt108 ? _livEnt108.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(Blocks.STONE.defaultBlockState()) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.BEETROOTS) {
 			sx = -4;
 			found = false;
-			for (int index9 = 0; index9 < (int) (8); index9++) {
+			for (int index9 = 0; index9 < 8; index9++) {
 				sy = -4;
-				for (int index10 = 0; index10 < (int) (8); index10++) {
+				for (int index10 = 0; index10 < 8; index10++) {
 					sz = -4;
-					for (int index11 = 0; index11 < (int) (8); index11++) {
+					for (int index11 = 0; index11 < 8; index11++) {
 						// Beetroots reach full growth at age 3, not 7 like the other three crops,
 						// so this check uses a different maximum.
 						if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.BEETROOTS
