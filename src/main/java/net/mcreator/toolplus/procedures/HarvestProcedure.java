@@ -38,8 +38,6 @@ public class HarvestProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// found, and the resets of it in each branch, are never read afterward.
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -47,7 +45,6 @@ public class HarvestProcedure {
 		// clicked block picks which crop kind is swept.
 		if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(Blocks.STONE.defaultBlockState()) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.POTATOES) {
 			sx = -4;
-			found = false;
 			// The offsets run from -4 to +3 on each axis, so the cube is 8x8x8 (512 positions) and
 			// sits one block off-centre toward the negative side.
 			for (int index0 = 0; index0 < 8; index0++) {
@@ -82,7 +79,6 @@ public class HarvestProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(Blocks.STONE.defaultBlockState()) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CARROTS) {
 			sx = -4;
-			found = false;
 			for (int index3 = 0; index3 < 8; index3++) {
 				sy = -4;
 				for (int index4 = 0; index4 < 8; index4++) {
@@ -106,7 +102,6 @@ public class HarvestProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt74 ? _livEnt74.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(Blocks.STONE.defaultBlockState()) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.WHEAT) {
 			sx = -4;
-			found = false;
 			for (int index6 = 0; index6 < 8; index6++) {
 				sy = -4;
 				for (int index7 = 0; index7 < 8; index7++) {
@@ -130,7 +125,6 @@ public class HarvestProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt108 ? _livEnt108.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(Blocks.STONE.defaultBlockState()) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.BEETROOTS) {
 			sx = -4;
-			found = false;
 			for (int index9 = 0; index9 < 8; index9++) {
 				sy = -4;
 				for (int index10 = 0; index10 < 8; index10++) {
