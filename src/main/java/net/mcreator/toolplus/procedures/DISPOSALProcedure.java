@@ -11,11 +11,11 @@ public class DISPOSALProcedure {
             return;
         // The inventory only changes if the open container menu exposes its slots through
         // MenuAccessor.
-        if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Toolplus263ModMenus.MenuAccessor _menu) {
+        if (entity instanceof Player _player && _player.containerMenu instanceof Toolplus263ModMenus.MenuAccessor _menu) {
             // Slot 0 is emptied and its item discarded; broadcasting afterward pushes the cleared
             // slot to the client.
             _menu.getSlots().get(0).set(ItemStack.EMPTY);
-            _plrCldCheck1.containerMenu.broadcastChanges();
+            _player.containerMenu.broadcastChanges();
         }
     }
 }

@@ -72,13 +72,13 @@ public class KeepinventoryProcedure {
 							_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
 					}
 				} else {
-					if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel nextLevel) {
+					if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel currentLevel) {
 						ResourceKey<Level> dimensionKey = Level.OVERWORLD;
 						// This return can never trigger, because this branch only runs when the
 						// dimension is not the overworld.
 						if (_serverPlayer.level().dimension() == dimensionKey)
 							return;
-						ServerLevel nextworld = nextLevel.getServer().getLevel(dimensionKey);
+						ServerLevel nextworld = currentLevel.getServer().getLevel(dimensionKey);
 						if (nextworld != null) {
 							// The win-game event with value 0 is sent before the dimension change;
 							// abilities and every active effect are then resent because the client
