@@ -22,7 +22,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
-// Plays the game's part: loads the mod into a world with a player holding a pickaxe, then plays its jobs.
+// Plays the game's part: loads the mod into a world with a player holding a pickaxe, then tries what it does.
 public class ToolplusExample {
 	final IEventBus bus = ModLoader.load(Toolplus263Mod.class);
 	final MinecraftServer server = new MinecraftServer();
